@@ -1,0 +1,48 @@
+package com.wipro.sdp.spb.local;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCuisineTypePreference complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCuisineTypePreference", propOrder = {
+    "msisdn"
+})
+public class GetCuisineTypePreference {
+
+    // With no name set, the element is lower-case msisdn. Renaming the field changes the XML and
+    // requires a propOrder update.
+    @XmlElement(required = true)
+    protected String msisdn;
+
+    /**
+     * Gets the value of the msisdn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsisdn() {
+        // This is null if the request lacked the element.
+        return msisdn;
+    }
+
+    /**
+     * Sets the value of the msisdn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.wipro.sdp.spb.local;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getParentAccountNumber complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getParentAccountNumber">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="msisdn" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getParentAccountNumber", propOrder = { "msisdn" })
+public class GetParentAccountNumber {
+
+	// With field access and no explicit name, the element is called msisdn after the field.
+	// Renaming the field changes the XML and breaks the propOrder entry. The setter applies no
+	// format check to the number.
+	@XmlElement(required = true)
+	protected String msisdn;
+
+	/**
+	 * Gets the value of the msisdn property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getMsisdn() {
+		return msisdn;
+	}
+
+	/**
+	 * Sets the value of the msisdn property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setMsisdn(String value) {
+		this.msisdn = value;
+	}
+
+}

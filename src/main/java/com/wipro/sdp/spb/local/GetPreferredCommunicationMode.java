@@ -1,0 +1,61 @@
+package com.wipro.sdp.spb.local;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPreferredCommunicationMode complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getPreferredCommunicationMode">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="msisdn" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPreferredCommunicationMode", propOrder = { "msisdn" })
+public class GetPreferredCommunicationMode {
+
+	// The msisdn element takes its name from this field because no name is given. JAXB reads and
+	// writes the field directly, so logic added to the setter would be skipped during
+	// unmarshalling.
+	@XmlElement(required = true)
+	protected String msisdn;
+
+	/**
+	 * Gets the value of the msisdn property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getMsisdn() {
+		return msisdn;
+	}
+
+	/**
+	 * Sets the value of the msisdn property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setMsisdn(String value) {
+		this.msisdn = value;
+	}
+
+}
