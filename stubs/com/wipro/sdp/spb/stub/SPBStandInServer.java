@@ -167,6 +167,7 @@ public class SPBStandInServer implements SPBInterfaces {
 
     /** The rows of one paged query; kind names the query, so a session serves only its own. */
     private static final class Session {
+        final String id = UUID.randomUUID().toString();
         final String kind;
         final List<?> rows;
         final int pageSize;
@@ -512,45 +513,469 @@ public class SPBStandInServer implements SPBInterfaces {
         throw fault(UNKNOWN_SUBSCRIBER, "No subscriber with IMSI '" + imsi + "'");
     }
 
-    // ---- J11 to J17: queries over all subscribers
+    // ---- J11 cross profile
 
     public List<OutputParamCrossProfile> getSubscriberCrossProfile(String msisdn, GetSubscriberCrossProfile.Outputparams outputparams) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getSubscriberCrossProfile is not served yet");
+        Record record = record(msisdn);
+        OutputParamCrossProfile all = new OutputParamCrossProfile();
+        all.setName(record.base.getName());
+        all.setCircleName(record.base.getCircleName());
+        all.setMaritalStatus(record.base.getMaritalStatus());
+        all.setGender(record.base.getGender());
+        all.setIncomeStatus(record.base.getIncomeStatus());
+        all.setEducationStatus(record.base.getEducationStatus());
+        all.setOccupation(record.base.getOccupation());
+        all.setDOB(record.base.getDOB());
+        all.setSubscriberType(record.base.getSubscriberType());
+        all.setCreditLimit(record.billing.getCreditLimit());
+        all.setMobileInternetUser(record.lifestyle.getMobileInternetUser());
+        all.setBroadbandUser(record.lifestyle.getBroadbandUser());
+        all.setLandlineUser(record.lifestyle.getLandlineUser());
+        all.setBroadBandSP(record.broadbandSP);
+        all.setLandlineSP(record.landlineSP);
+        all.setOtherMobileSP(record.otherMobileSP);
+        all.setCreditCardHolder(record.lifestyle.getCreditCardHolder());
+        all.setBillPaymentMode(record.billing.getPaymentMethod());
+        all.setPreferredSpokenLanguage(record.preferences.getSpokenLanguage());
+        all.setWrittenLanguage(record.preferences.getWrittenLanguage());
+        all.setCommunicationMode(record.preferences.getCommunicationMode());
+        all.setTimeToCall(record.preferences.getTimeOfCall());
+        all.setModeOfCampaign(record.preferences.getModeOfCampaign());
+        all.setPaymentMode(record.preferences.getPaymentMode());
+        all.setPaymentWeek(record.preferences.getPaymentWeek());
+        all.setNumberPerference(record.preferences.getNumberPerference());
+        all.setNDNCStatus(record.base.getNDNCStatus());
+        all.setCuisineType(record.preferences.getCuisineType());
+        all.setHolidayType(record.preferences.getHolidayType());
+        all.setRingToneDownloads(record.usage.getRingToneDownloads());
+        all.setWallpaperDownloads(record.usage.getWallpaperDownloads());
+        all.setVideoDownloads(record.usage.getVideoDownloads());
+        all.setFamilyType(record.family.getFamilyType());
+        all.setSpouseDOB(record.family.getDOBofSpouse());
+        all.setNumberOfChildren(record.family.getNumberOfChildren());
+        all.setResidentialAddress(record.base.getResidentialAddress());
+        all.setHandsetMake(record.device.getHandsetMake());
+        all.setHandsetModel(record.device.getHandsetModel());
+        OutputParamCrossProfile asked = new OutputParamCrossProfile();
+        asked.setMSISDN(record.base.getMSISDN());
+        copy(all, asked, outputparams == null ? List.of() : outputparams.getParam());
+        return List.of(asked);
     }
 
+    // ---- J12, J13 segment query and export
+
     public List<Subscribers> getSubscribers(String resultsetSize, String circleName, String maritalStatus, GetSubscribers.Age age, String gender, GetSubscribers.IncomeStatus incomeStatus, String educationStatus, String occupation, String birthDay, String birthMonth, String permanentAddressLocality, String subscriberType, GetSubscribers.CreditLimit creditLimit, String broadBandSP, String landlineSP, String otherMobileSP, String billPaymentMode, String preferedSpokenLanguage, String writtenLanguage, String communicationMode, String timeToCall, String modeOfCampaign, String paymentMode, String paymentWeek, String numberPreference, String ndncStatus, String cuisineType, String holidayType, GetSubscribers.RingToneDownloads ringToneDownloads, GetSubscribers.WallpaperDownloads wallpaperDownloads, GetSubscribers.VideoDownloads videoDownloads, String familyType, String spouseDOB, String childDOB, String residentialAddressLocality, String deviceType, String deviceModel, String deviceMake, String isPrimaryUser, String hasKids) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getSubscribers is not served yet");
+        int pageSize = pageSize(resultsetSize);
+        List<Subscriber> rows = subscribers(circleName, maritalStatus, age, gender, incomeStatus, educationStatus, occupation, birthDay, birthMonth, permanentAddressLocality, subscriberType, creditLimit, broadBandSP, landlineSP, otherMobileSP, billPaymentMode, preferedSpokenLanguage, writtenLanguage, communicationMode, timeToCall, modeOfCampaign, paymentMode, paymentWeek, numberPreference, ndncStatus, cuisineType, holidayType, ringToneDownloads, wallpaperDownloads, videoDownloads, familyType, spouseDOB, childDOB, residentialAddressLocality, deviceType, deviceModel, deviceMake, isPrimaryUser, hasKids);
+        return subscribersPage(open("subscribers", rows, pageSize), 1);
     }
 
     public List<Subscribers> getNextSubscribers(String sessionID, String requestID) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getNextSubscribers is not served yet");
+        Session session = session("subscribers", sessionID);
+        return subscribersPage(session, nextPage(session, requestID));
     }
 
     public List<CrossProfileFile> getSubscribersAsURL(String circleName, String maritalStatus, GetSubscribersAsURL.Age age, String gender, GetSubscribersAsURL.IncomeStatus incomeStatus, String educationStatus, String occupation, String birthDay, String birthMonth, String permanentAddressLocality, String subscripberType, GetSubscribersAsURL.CreditLimit creditLimit, String broadBandSP, String landlineSP, String otherMobileSP, String billPaymentMode, String preferedSpokenLanguage, String writtenLanguage, String communicationMode, String timeToCall, String modeOfCampaign, String paymentMode, String paymentWeek, String numberPreference, String ndncStatus, String cuisineType, String holidayType, GetSubscribersAsURL.RingToneDownloads ringToneDownloads, GetSubscribersAsURL.WallpaperDownloads wallpaperDownloads, GetSubscribersAsURL.VideoDownloads videoDownloads, String familyType, String spouseDOB, String childDOB, String residentialAddressLocality, String deviceType, String deviceModel, String deviceMake, String isPrimaryUser, String hasKids) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getSubscribersAsURL is not served yet");
+        List<Subscriber> rows = subscribers(circleName, maritalStatus, age, gender, incomeStatus, educationStatus, occupation, birthDay, birthMonth, permanentAddressLocality, subscripberType, creditLimit, broadBandSP, landlineSP, otherMobileSP, billPaymentMode, preferedSpokenLanguage, writtenLanguage, communicationMode, timeToCall, modeOfCampaign, paymentMode, paymentWeek, numberPreference, ndncStatus, cuisineType, holidayType, ringToneDownloads, wallpaperDownloads, videoDownloads, familyType, spouseDOB, childDOB, residentialAddressLocality, deviceType, deviceModel, deviceMake, isPrimaryUser, hasKids);
+        CrossProfileFile file = new CrossProfileFile();
+        file.setURL(export("Subscriber", Subscriber.class, rows));
+        return List.of(file);
     }
 
+    /** The subscribers that every given criterion holds for; the condition arguments are the request's Condition/Value/Value1 beans. */
+    private List<Subscriber> subscribers(String circleName, String maritalStatus, Object age, String gender, Object incomeStatus, String educationStatus, String occupation, String birthDay, String birthMonth, String permanentAddressLocality, String subscriberType, Object creditLimit, String broadBandSP, String landlineSP, String otherMobileSP, String billPaymentMode, String preferedSpokenLanguage, String writtenLanguage, String communicationMode, String timeToCall, String modeOfCampaign, String paymentMode, String paymentWeek, String numberPreference, String ndncStatus, String cuisineType, String holidayType, Object ringToneDownloads, Object wallpaperDownloads, Object videoDownloads, String familyType, String spouseDOB, String childDOB, String residentialAddressLocality, String deviceType, String deviceModel, String deviceMake, String isPrimaryUser, String hasKids) throws ErrorResponse {
+        if (circleName == null || circleName.isEmpty()) {
+            throw fault(BAD_REQUEST, "CircleName is required");
+        }
+        List<Subscriber> rows = new ArrayList<>();
+        for (Record r : records) {
+            BaseProfile base = r.base;
+            LocalDate dob = base.getDOB() == null ? null : LocalDate.parse(base.getDOB());
+            GenericPreferences p = r.preferences;
+            boolean kids = Integer.parseInt(r.family.getNumberOfChildren()) > 0;
+            if (text(circleName, base.getCircleName()) && text(maritalStatus, base.getMaritalStatus())
+                    && holds(age, dob == null ? null : String.valueOf(Period.between(dob, LocalDate.now()).getYears()))
+                    && text(gender, base.getGender()) && holds(incomeStatus, base.getIncomeStatus())
+                    && text(educationStatus, base.getEducationStatus()) && text(occupation, base.getOccupation())
+                    && text(birthDay, dob == null ? null : String.valueOf(dob.getDayOfMonth()))
+                    && text(birthMonth, dob == null ? null : String.valueOf(dob.getMonthValue()))
+                    && text(permanentAddressLocality, r.billing.getBillingAddress().getTown())
+                    && text(subscriberType, base.getSubscriberType()) && holds(creditLimit, r.billing.getCreditLimit())
+                    && text(broadBandSP, r.broadbandSP) && text(landlineSP, r.landlineSP) && text(otherMobileSP, r.otherMobileSP)
+                    && text(billPaymentMode, r.billing.getPaymentMethod())
+                    && text(preferedSpokenLanguage, p.getSpokenLanguage()) && text(writtenLanguage, p.getWrittenLanguage())
+                    && text(communicationMode, p.getCommunicationMode()) && text(timeToCall, p.getTimeOfCall())
+                    && text(modeOfCampaign, p.getModeOfCampaign()) && text(paymentMode, p.getPaymentMode())
+                    && text(paymentWeek, p.getPaymentWeek()) && text(numberPreference, p.getNumberPerference())
+                    && text(ndncStatus, base.getNDNCStatus()) && text(cuisineType, p.getCuisineType()) && text(holidayType, p.getHolidayType())
+                    && holds(ringToneDownloads, r.usage.getRingToneDownloads()) && holds(wallpaperDownloads, r.usage.getWallpaperDownloads())
+                    && holds(videoDownloads, r.usage.getVideoDownloads())
+                    && text(familyType, r.family.getFamilyType()) && text(spouseDOB, r.family.getDOBofSpouse())
+                    && (text(childDOB, r.family.getFirstChildDOB()) || text(childDOB, r.family.getSecondChildDOB()))
+                    && text(residentialAddressLocality, base.getResidentialAddress().getTown())
+                    && text(deviceType, r.deviceType) && text(deviceModel, r.device.getHandsetModel()) && text(deviceMake, r.device.getHandsetMake())
+                    && text(isPrimaryUser, r.usage.getPrimaryUser()) && text(hasKids, kids ? "Y" : "N")) {
+                Subscriber row = new Subscriber();
+                row.setMSISDN(base.getMSISDN());
+                row.setSubscriberType(base.getSubscriberType());
+                row.setName(base.getName());
+                row.setGender(base.getGender());
+                row.setEmail(base.getEmail());
+                row.setAdditionalContactNumber(base.getAdditionalContactNumber());
+                row.setEducationStatus(base.getEducationStatus());
+                row.setOccupation(base.getOccupation());
+                row.setIncomeStatus(base.getIncomeStatus());
+                row.setNationality(base.getNationality());
+                row.setDOB(base.getDOB());
+                row.setMaritalStatus(base.getMaritalStatus());
+                row.setCircleName(base.getCircleName());
+                row.setResidentialAddress(base.getResidentialAddress());
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Subscribers> subscribersPage(Session session, int number) {
+        List<Subscriber> rows = (List<Subscriber>) session.page(number);
+        if (number > 1 && rows.isEmpty()) {
+            return List.of();
+        }
+        Subscribers page = new Subscribers();
+        page.setSessionId(session.id);
+        page.setSessionExpiryDuration(String.valueOf(SESSION_EXPIRY_SECONDS));
+        page.setRequestId(String.valueOf(number));
+        page.getSubscriber().addAll(rows);
+        return List.of(page);
+    }
+
+    // ---- J14, J15 dynamic profile query and export
+
     public List<DynamicProfiles> getDynamicProfile(String resultsetSize, String attribute1, String attribute2, String attribute3, String attribute4, String attribute5, GetDynamicProfile.Attribute6 attribute6, GetDynamicProfile.Attribute7 attribute7, GetDynamicProfile.Attribute8 attribute8, GetDynamicProfile.Attribute9 attribute9, GetDynamicProfile.Attribute10 attribute10, Boolean attribute11, Boolean attribute12, Boolean attribute13, Boolean attribute14, Boolean attribute15, Double attribute16, Double attribute17, Double attribute18, Double attribute19, Double attribute20) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getDynamicProfile is not served yet");
+        int pageSize = pageSize(resultsetSize);
+        List<DynamicProfile> rows = dynamicProfiles(attribute1, attribute2, attribute3, attribute4, attribute5, attribute6, attribute7, attribute8, attribute9, attribute10, attribute11, attribute12, attribute13, attribute14, attribute15, attribute16, attribute17, attribute18, attribute19, attribute20);
+        return dynamicProfilesPage(open("dynamic profiles", rows, pageSize), 1);
     }
 
     public List<DynamicProfiles> getNextDynamicProfile(String sessionID, String requestID) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getNextDynamicProfile is not served yet");
-    }
-
-    public List<SMSUsageNextProfiles> getNextSMSUsageProfile(String sessionID, String requestID) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getNextSMSUsageProfile is not served yet");
+        Session session = session("dynamic profiles", sessionID);
+        return dynamicProfilesPage(session, nextPage(session, requestID));
     }
 
     public List<DynamicProfileFile> getDynamicProfileAsURL(String attribute1, String attribute2, String attribute3, String attribute4, String attribute5, GetDynamicProfileAsURL.Attribute6 attribute6, GetDynamicProfileAsURL.Attribute7 attribute7, GetDynamicProfileAsURL.Attribute8 attribute8, GetDynamicProfileAsURL.Attribute9 attribute9, GetDynamicProfileAsURL.Attribute10 attribute10, Boolean attribute11, Boolean attribute12, Boolean attribute13, Boolean attribute14, Boolean attribute15, Double attribute16, Double attribute17, Double attribute18, Double attribute19, Double attribute20) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getDynamicProfileAsURL is not served yet");
+        List<DynamicProfile> rows = dynamicProfiles(attribute1, attribute2, attribute3, attribute4, attribute5, attribute6, attribute7, attribute8, attribute9, attribute10, attribute11, attribute12, attribute13, attribute14, attribute15, attribute16, attribute17, attribute18, attribute19, attribute20);
+        DynamicProfileFile file = new DynamicProfileFile();
+        file.setURL(export("DynamicProfile", DynamicProfile.class, rows));
+        return List.of(file);
     }
 
+    /** Attributes 1-5 match text, 6-10 their Condition beans, 11-15 booleans, 16-20 doubles. */
+    private List<DynamicProfile> dynamicProfiles(String a1, String a2, String a3, String a4, String a5, Object a6, Object a7, Object a8, Object a9, Object a10, Boolean a11, Boolean a12, Boolean a13, Boolean a14, Boolean a15, Double a16, Double a17, Double a18, Double a19, Double a20) throws ErrorResponse {
+        List<DynamicProfile> rows = new ArrayList<>();
+        for (Record r : records) {
+            DynamicProfile d = r.dynamicProfile;
+            if (d != null && is(a1, d.getAttribute1()) && is(a2, d.getAttribute2()) && is(a3, d.getAttribute3()) && is(a4, d.getAttribute4()) && is(a5, d.getAttribute5())
+                    && is(a6, d.getAttribute6()) && is(a7, d.getAttribute7()) && is(a8, d.getAttribute8()) && is(a9, d.getAttribute9()) && is(a10, d.getAttribute10())
+                    && is(a11, d.getAttribute11()) && is(a12, d.getAttribute12()) && is(a13, d.getAttribute13()) && is(a14, d.getAttribute14()) && is(a15, d.getAttribute15())
+                    && is(a16, d.getAttribute16()) && is(a17, d.getAttribute17()) && is(a18, d.getAttribute18()) && is(a19, d.getAttribute19()) && is(a20, d.getAttribute20())) {
+                rows.add(d);
+            }
+        }
+        return rows;
+    }
+
+    private static boolean is(String wanted, DynStringAttribute attribute) {
+        return wanted == null || attribute != null && wanted.equals(attribute.getValue());
+    }
+
+    private static boolean is(Object condition, DynIntegerAttribute attribute) throws ErrorResponse {
+        return holds(condition, attribute == null ? null : String.valueOf(attribute.getValue()));
+    }
+
+    private static boolean is(Boolean wanted, DynBooleanAttribute attribute) {
+        return wanted == null || attribute != null && wanted == attribute.isValue();
+    }
+
+    private static boolean is(Double wanted, DynDoubleAttribute attribute) {
+        return wanted == null || attribute != null && wanted == attribute.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<DynamicProfiles> dynamicProfilesPage(Session session, int number) {
+        List<DynamicProfile> rows = (List<DynamicProfile>) session.page(number);
+        if (number > 1 && rows.isEmpty()) {
+            return List.of();
+        }
+        DynamicProfiles page = new DynamicProfiles();
+        page.setSessionId(session.id);
+        page.setSessionExpiryDuration(String.valueOf(SESSION_EXPIRY_SECONDS));
+        page.setRequestId(String.valueOf(number));
+        page.getDynamicProfile().addAll(rows);
+        return List.of(page);
+    }
+
+    // ---- J16, J17 SMS usage query and export
+
     public List<SMSUsageProfiles> getSMSUsageProfile(String resultSetSize, GetSMSUsageProfile.InParams inParams, GetSMSUsageProfile.Outputparams outputparams) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getSMSUsageProfile is not served yet");
+        int pageSize = pageSize(resultSetSize);
+        Session session = open("SMS usage profiles", smsUsageProfiles(inParams, outputparams == null ? List.of() : outputparams.getParam()), pageSize);
+        @SuppressWarnings("unchecked")
+        List<SMSUsageProfile> rows = (List<SMSUsageProfile>) session.page(1);
+        SMSUsageProfiles page = new SMSUsageProfiles();
+        page.setSessionId(session.id);
+        page.setSessionExpiryDuration(String.valueOf(SESSION_EXPIRY_SECONDS));
+        page.setRequestId("1");
+        page.getSMSUsageProfile().addAll(rows);
+        return List.of(page);
+    }
+
+    public List<SMSUsageNextProfiles> getNextSMSUsageProfile(String sessionID, String requestID) throws ErrorResponse {
+        Session session = session("SMS usage profiles", sessionID);
+        int number = nextPage(session, requestID);
+        @SuppressWarnings("unchecked")
+        List<SMSUsageProfile> rows = (List<SMSUsageProfile>) session.page(number);
+        if (rows.isEmpty()) {
+            return List.of();
+        }
+        SMSUsageNextProfiles page = new SMSUsageNextProfiles();
+        page.setSessionId(session.id);
+        page.setSessionExpiryDuration(String.valueOf(SESSION_EXPIRY_SECONDS));
+        page.setRequestId(String.valueOf(number));
+        page.getSMSUsageProfile().addAll(rows);
+        return List.of(page);
     }
 
     public List<SMSUsageProfileAsURL> getSMSUsageProfileAsURL(GetSMSUsageProfileAsURL.InParamsAsURL inParamsAsURL, GetSMSUsageProfileAsURL.OutputParamsAsURL outputParamsAsURL) throws ErrorResponse {
-        throw fault(BAD_REQUEST, "getSMSUsageProfileAsURL is not served yet");
+        // The AsURL request has the same shape under other names: read it as InParams.
+        GetSMSUsageProfile.InParams inParams = null;
+        if (inParamsAsURL != null) {
+            inParams = new GetSMSUsageProfile.InParams();
+            if (inParamsAsURL.getParamsAsURL() != null) {
+                inParams.setParams(new GetSMSUsageProfile.InParams.Params());
+                inParams.getParams().setParam(inParamsAsURL.getParamsAsURL().getParam());
+                inParams.getParams().getInnerConjuctionGroup().addAll(inParamsAsURL.getParamsAsURL().getInnerConjuctionGroupAsURL());
+            }
+            for (Object item : inParamsAsURL.getOuterConjuctionGroupAsURL()) {
+                if (item instanceof GetSMSUsageProfileAsURL.InParamsAsURL.Params1 group) {
+                    GetSMSUsageProfile.InParams.Params1 same = new GetSMSUsageProfile.InParams.Params1();
+                    same.setParam(group.getParam());
+                    same.getInnerConjuctionGroup().addAll(group.getInnerConjuctionGroupAsURL());
+                    item = same;
+                }
+                inParams.getOuterConjuctionGroup().add(item);
+            }
+        }
+        List<SMSUsageProfile> rows = smsUsageProfiles(inParams, outputParamsAsURL == null ? List.of() : outputParamsAsURL.getParam());
+        SMSUsageProfileAsURL file = new SMSUsageProfileAsURL();
+        file.setURL(export("SMSUsageProfile", SMSUsageProfile.class, rows));
+        return List.of(file);
+    }
+
+    /** The SMS usage profiles that the conditions select, each with Msisdn and the output fields only. */
+    private List<SMSUsageProfile> smsUsageProfiles(GetSMSUsageProfile.InParams inParams, List<String> outputFields) throws ErrorResponse {
+        if (inParams == null || inParams.getParams() == null) {
+            throw fault(BAD_REQUEST, "InParams with a Params group is required");
+        }
+        List<SMSUsageProfile> rows = new ArrayList<>();
+        for (Record r : records) {
+            SMSUsageProfile usage = r.smsUsage;
+            if (usage == null) {
+                continue;
+            }
+            boolean selected = holds(usage, inParams.getParams().getParam(), inParams.getParams().getInnerConjuctionGroup());
+            List<Object> groups = inParams.getOuterConjuctionGroup();
+            for (int i = 0; i < groups.size(); i += 2) {
+                if (!(groups.get(i) instanceof String conj) || i + 1 == groups.size()
+                        || !(groups.get(i + 1) instanceof GetSMSUsageProfile.InParams.Params1 group)) {
+                    throw fault(BAD_REQUEST, "Groups must be joined as Params conj Params1 conj Params1 ...");
+                }
+                selected = join(conj, selected, holds(usage, group.getParam(), group.getInnerConjuctionGroup()));
+            }
+            if (selected) {
+                SMSUsageProfile row = new SMSUsageProfile();
+                row.setMsisdn(usage.getMsisdn());
+                copy(usage, row, outputFields);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** One group: its head Param, then conj words and Params, left to right. */
+    private static boolean holds(SMSUsageProfile usage, Param head, List<Object> rest) throws ErrorResponse {
+        boolean result = holds(usage, head);
+        for (int i = 0; i < rest.size(); i += 2) {
+            if (!(rest.get(i) instanceof String conj) || i + 1 == rest.size() || !(rest.get(i + 1) instanceof Param param)) {
+                throw fault(BAD_REQUEST, "Conditions must be joined as Param conj Param1 conj Param1 ...");
+            }
+            result = join(conj, result, holds(usage, param));
+        }
+        return result;
+    }
+
+    private static boolean holds(SMSUsageProfile usage, Param param) throws ErrorResponse {
+        if (param == null || param.getAttribute() == null || param.getVALUE() == null) {
+            throw fault(BAD_REQUEST, "A Param needs attribute, OP and VALUE");
+        }
+        Object actual = get(element(SMSUsageProfile.class, param.getAttribute()), usage);
+        return actual != null && holds(param.getOP(), compare((String) actual, param.getVALUE()), null);
+    }
+
+    private static boolean join(String conj, boolean left, boolean right) throws ErrorResponse {
+        if ("AND".equals(conj)) {
+            return left && right;
+        }
+        if ("OR".equals(conj)) {
+            return left || right;
+        }
+        throw fault(BAD_REQUEST, "Unknown conj '" + conj + "'");
+    }
+
+    // ---- conditions, fields, pages and exports
+
+    private static boolean text(String wanted, String actual) {
+        return wanted == null || wanted.equals(actual);
+    }
+
+    /** Whether a request's Condition/Value/Value1 bean (any of the generated ones) holds for the actual number. */
+    private static boolean holds(Object condition, String actual) throws ErrorResponse {
+        if (condition == null) {
+            return true;
+        }
+        String word;
+        int value;
+        Integer value1;
+        try {
+            word = (String) condition.getClass().getMethod("getCondition").invoke(condition);
+            value = (Integer) condition.getClass().getMethod("getValue").invoke(condition);
+            value1 = (Integer) condition.getClass().getMethod("getValue1").invoke(condition);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (actual == null) {
+            return false;
+        }
+        double number = Double.parseDouble(actual);
+        return holds(word, Double.compare(number, value), value1 == null ? null : Double.compare(number, value1));
+    }
+
+    /** Whether the condition word holds, given actual compared with Value and, for BETWEEN, with Value1. */
+    private static boolean holds(String word, int toValue, Integer toValue1) throws ErrorResponse {
+        switch (String.valueOf(word)) {
+            case "EQ":
+                return toValue == 0;
+            case "NE":
+                return toValue != 0;
+            case "GT":
+                return toValue > 0;
+            case "GE":
+                return toValue >= 0;
+            case "LT":
+                return toValue < 0;
+            case "LE":
+                return toValue <= 0;
+            case "BETWEEN":
+                if (toValue1 == null) {
+                    throw fault(BAD_REQUEST, "BETWEEN needs Value1");
+                }
+                return toValue >= 0 && toValue1 <= 0;
+            default:
+                throw fault(BAD_REQUEST, "Unknown condition '" + word + "'");
+        }
+    }
+
+    /** Numbers compare as numbers, other text as text. */
+    private static int compare(String actual, String value) {
+        try {
+            return Double.compare(Double.parseDouble(actual), Double.parseDouble(value));
+        } catch (NumberFormatException notNumbers) {
+            return actual.compareTo(value);
+        }
+    }
+
+    /** The field of a JAXB bean bound to the element of this name. */
+    private static Field element(Class<?> type, String name) throws ErrorResponse {
+        for (Field field : type.getDeclaredFields()) {
+            XmlElement element = field.getAnnotation(XmlElement.class);
+            if (element != null && element.name().equals(name)) {
+                field.setAccessible(true);
+                return field;
+            }
+        }
+        throw fault(BAD_REQUEST, "Unknown field '" + name + "'");
+    }
+
+    private static Object get(Field field, Object bean) {
+        try {
+            return field.get(bean);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Copies the elements of these names from one bean to the other. */
+    private static <T> void copy(T from, T to, List<String> names) throws ErrorResponse {
+        for (String name : names) {
+            Field field = element(from.getClass(), name);
+            try {
+                field.set(to, get(field, from));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static int pageSize(String resultsetSize) throws ErrorResponse {
+        try {
+            int size = Integer.parseInt(String.valueOf(resultsetSize));
+            if (size > 0) {
+                return size;
+            }
+        } catch (NumberFormatException notANumber) {
+            // answered below
+        }
+        throw fault(BAD_REQUEST, "Result set size '" + resultsetSize + "' is not a positive number");
+    }
+
+    private Session open(String kind, List<?> rows, int pageSize) {
+        Session session = new Session(kind, rows, pageSize);
+        sessions.put(session.id, session);
+        return session;
+    }
+
+    private Session session(String kind, String sessionID) throws ErrorResponse {
+        Session session = sessionID == null ? null : sessions.get(sessionID);
+        if (session == null || !session.kind.equals(kind) || session.expiresAt < System.currentTimeMillis()) {
+            throw fault(UNKNOWN_SESSION, "No " + kind + " session '" + sessionID + "'");
+        }
+        return session;
+    }
+
+    private static int nextPage(Session session, String requestID) throws ErrorResponse {
+        try {
+            return Integer.parseInt(String.valueOf(requestID)) + 1;
+        } catch (NumberFormatException notANumber) {
+            throw fault(UNKNOWN_SESSION, "RequestID '" + requestID + "' of session '" + session.id + "' is not a number");
+        }
+    }
+
+    /** Writes one row a result, the result's element on one line, and answers the file's URL. */
+    private <T> String export(String element, Class<T> type, List<T> rows) throws ErrorResponse {
+        try {
+            Files.createDirectories(exportFolder);
+            Path file = exportFolder.resolve(element + "-" + exports.incrementAndGet() + ".txt").toAbsolutePath();
+            Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
+            marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+            try (Writer out = Files.newBufferedWriter(file)) {
+                for (T row : rows) {
+                    marshaller.marshal(new JAXBElement<>(new QName(element), type, row), out);
+                    out.write(System.lineSeparator());
+                }
+            }
+            return file.toUri().toString();
+        } catch (IOException | JAXBException e) {
+            throw fault(EXPORT_FAILED, "Export not written: " + e);
+        }
     }
 }
