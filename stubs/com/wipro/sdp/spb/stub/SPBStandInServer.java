@@ -16,7 +16,7 @@
  *   after page RequestID, and an empty list when none is left.
  * - Fault codes (ErrorResponse ResponseCode): 101 unknown or empty MSISDN/IMSI; 102 bad request
  *   (missing or non-numeric criterion, page size not a positive number, unknown word or field);
- *   103 unknown or expired session, or a RequestID that is not a number; 104 export not written.
+ *   103 unknown or expired session, or a RequestID that is not a page number; 104 export not written.
  * - Exports: a plain text file in the export folder, one row per result (the result's XML element
  *   on one line), returned as a file: URL.
  */
@@ -180,14 +180,14 @@ public class SPBStandInServer implements SPBInterfaces {
         }
 
         List<?> page(int number) {
-            int from = Math.min(rows.size(), (number - 1) * pageSize);
-            return rows.subList(from, Math.min(rows.size(), from + pageSize));
+            int from = (int) Math.min(rows.size(), (number - 1L) * pageSize);
+            return rows.subList(from, (int) Math.min(rows.size(), (long) from + pageSize));
         }
     }
 
     // ---- faults and lookups
 
-    static ErrorResponse fault(int code, String text) {
+    private static ErrorResponse fault(int code, String text) {
         com.wipro.sdp.spb.ErrorResponse error = new com.wipro.sdp.spb.ErrorResponse();
         error.setResponseCode(code);
         error.setErrorText(text);
@@ -954,10 +954,14 @@ public class SPBStandInServer implements SPBInterfaces {
 
     private static int nextPage(Session session, String requestID) throws ErrorResponse {
         try {
-            return Integer.parseInt(String.valueOf(requestID)) + 1;
+            int page = Integer.parseInt(String.valueOf(requestID));
+            if (page >= 1 && page < Integer.MAX_VALUE) {
+                return page + 1;
+            }
         } catch (NumberFormatException notANumber) {
-            throw fault(UNKNOWN_SESSION, "RequestID '" + requestID + "' of session '" + session.id + "' is not a number");
+            // answered below
         }
+        throw fault(UNKNOWN_SESSION, "RequestID '" + requestID + "' is not a page of session '" + session.id + "'");
     }
 
     /** Writes one row a result, the result's element on one line, and answers the file's URL. */
