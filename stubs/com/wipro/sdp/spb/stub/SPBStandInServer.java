@@ -686,7 +686,7 @@ public class SPBStandInServer implements SPBInterfaces {
     }
 
     private static boolean is(String wanted, DynStringAttribute attribute) {
-        return wanted == null || attribute != null && wanted.equals(attribute.getValue());
+        return text(wanted, attribute == null ? null : attribute.getValue());
     }
 
     private static boolean is(Object condition, DynIntegerAttribute attribute) throws ErrorResponse {
