@@ -17,7 +17,7 @@
  * - Fault codes (ErrorResponse ResponseCode): 101 unknown or empty MSISDN/IMSI; 102 bad request
  *   (missing or non-numeric criterion, page size not a positive number, unknown word or field);
  *   103 unknown or expired session, or a RequestID that is not a page number; 104 export not written.
- * - Exports: a plain text file in the export folder, one row per result (the result's XML element
+ * - Exports: a new plain text file in the export folder, one row per result (the result's XML element
  *   on one line), returned as a file: URL.
  */
 package com.wipro.sdp.spb.stub;
@@ -74,7 +74,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
@@ -101,7 +100,6 @@ public class SPBStandInServer implements SPBInterfaces {
     private final List<Record> records;
     private final Path exportFolder;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
-    private final AtomicInteger exports = new AtomicInteger();
 
     public SPBStandInServer(Path dataFile, Path exportFolder) {
         this.records = JAXB.unmarshal(dataFile.toFile(), Data.class).subscribers;
@@ -968,7 +966,7 @@ public class SPBStandInServer implements SPBInterfaces {
     private <T> String export(String element, Class<T> type, List<T> rows) throws ErrorResponse {
         try {
             Files.createDirectories(exportFolder);
-            Path file = exportFolder.resolve(element + "-" + exports.incrementAndGet() + ".txt").toAbsolutePath();
+            Path file = Files.createTempFile(exportFolder, element + "-", ".txt").toAbsolutePath();
             Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
             try (Writer out = Files.newBufferedWriter(file)) {
