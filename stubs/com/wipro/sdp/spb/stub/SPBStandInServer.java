@@ -516,6 +516,7 @@ public class SPBStandInServer implements SPBInterfaces {
     public List<OutputParamCrossProfile> getSubscriberCrossProfile(String msisdn, GetSubscriberCrossProfile.Outputparams outputparams) throws ErrorResponse {
         Record record = record(msisdn);
         OutputParamCrossProfile all = new OutputParamCrossProfile();
+        all.setMSISDN(record.base.getMSISDN());
         all.setName(record.base.getName());
         all.setCircleName(record.base.getCircleName());
         all.setMaritalStatus(record.base.getMaritalStatus());

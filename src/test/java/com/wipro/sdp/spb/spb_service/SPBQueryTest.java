@@ -43,7 +43,7 @@ class SPBQueryTest {
     @Test
     void crossProfileHoldsTheFieldsAskedFor() throws ErrorResponse {
         GetSubscriberCrossProfile.Outputparams fields = new GetSubscriberCrossProfile.Outputparams();
-        fields.getParam().addAll(List.of("Name", "CircleName", "HandsetModel", "CreditLimit"));
+        fields.getParam().addAll(List.of("MSISDN", "Name", "CircleName", "HandsetModel", "CreditLimit"));
         List<OutputParamCrossProfile> result = spb.getSubscriberCrossProfile(ARJUN, fields);
         assertEquals(1, result.size());
         OutputParamCrossProfile profile = result.get(0);
