@@ -22,7 +22,7 @@ public class SPBService
      * call.
      */
     private final static URL SPBSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.wipro.sdp.spb.spb_service.SPBService.class.getName());
+    private final static Logger logger = Logger.getLogger(SPBService.class.getName());
     private final static String wsdLoc = "file:/media/D0E03793E0377F32_/EliteAAA/Trunk/Workspace-AAA/WebServiceTest/wsdls/airlcel.wsdl";
 
 
@@ -31,11 +31,9 @@ public class SPBService
         // creation throws.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.wipro.sdp.spb.spb_service.SPBService.class.getResource(".");
             // The location is an absolute file URL, so the result does not depend on the class's
             // base directory, which may be null.
-            url = new URL(baseUrl, wsdLoc);
+            url = new URL(SPBService.class.getResource("."), wsdLoc);
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '" + wsdLoc + "', retrying as a local file");
             logger.warning(e.getMessage());
