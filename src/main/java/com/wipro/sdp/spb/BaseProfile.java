@@ -615,8 +615,8 @@ public class BaseProfile {
     {
     	// A PrintWriter over a StringWriter throws no IOException. Any error would be recorded in
     	// checkError rather than raised.
-    	StringWriter stringBuffer = new StringWriter();
-    	PrintWriter out = new PrintWriter(stringBuffer);
+    	StringWriter stringWriter = new StringWriter();
+    	PrintWriter out = new PrintWriter(stringWriter);
     	out.println();
     	// A null field prints as empty text rather than the word null, so an unset value and an
     	// empty string look the same in the output.
@@ -645,7 +645,7 @@ public class BaseProfile {
         // Closing flushes the PrintWriter before the buffer is read. A StringWriter can still be
         // read after close, so the order of these two lines is safe to keep.
         out.close();
-    	return stringBuffer.toString();
+    	return stringWriter.toString();
     }
 
 }
