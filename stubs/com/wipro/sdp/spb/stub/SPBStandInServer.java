@@ -203,7 +203,7 @@ public class SPBStandInServer implements SPBInterfaces {
         throw fault(UNKNOWN_SUBSCRIBER, "No subscriber with MSISDN '" + msisdn + "'");
     }
 
-    // ---- J2 base profile
+    // ---- base profile
 
     public BaseProfile getBaseProfile(String msisdn) throws ErrorResponse {
         return record(msisdn).base;
@@ -265,7 +265,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return record(msisdn).base.getNDNCStatus();
     }
 
-    // ---- J3 circle and status
+    // ---- circle and status
 
     public SECircleInfo getCircleInfo(String msisdn) throws ErrorResponse {
         Record record = record(msisdn);
@@ -289,7 +289,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return status;
     }
 
-    // ---- J4 billing profile
+    // ---- billing profile
 
     public BillingProfile getBillingProfile(String msisdn) throws ErrorResponse {
         return record(msisdn).billing;
@@ -339,7 +339,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return record(msisdn).billing.getParentBillingAccount();
     }
 
-    // ---- J5 linked payment instruments
+    // ---- linked payment instruments
 
     public BankAccount getLinkedBankAccount(String msisdn) throws ErrorResponse {
         return record(msisdn).bankAccount;
@@ -349,7 +349,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return record(msisdn).creditCard;
     }
 
-    // ---- J6 lifestyle profile
+    // ---- lifestyle profile
 
     public LifestyleProfile getLifestyleProfile(String msisdn) throws ErrorResponse {
         return record(msisdn).lifestyle;
@@ -387,7 +387,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return record(msisdn).landlineSP;
     }
 
-    // ---- J7 preferences
+    // ---- preferences
 
     public GenericPreferences getGenericPreferences(String msisdn) throws ErrorResponse {
         return record(msisdn).preferences;
@@ -433,7 +433,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return record(msisdn).preferences.getHolidayType();
     }
 
-    // ---- J8 usage profile
+    // ---- usage profile
 
     public UsageProfile getUsageProfile(String msisdn) throws ErrorResponse {
         return record(msisdn).usage;
@@ -451,7 +451,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return record(msisdn).usage.getVideoDownloads();
     }
 
-    // ---- J9 family profile
+    // ---- family profile
 
     public FamilyProfile getFamilyProfile(String msisdn) throws ErrorResponse {
         return record(msisdn).family;
@@ -477,7 +477,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return record(msisdn).family.getSecondChildDOB();
     }
 
-    // ---- J10 device profile
+    // ---- device profile
 
     public DeviceProfile getDeviceProfile(String msisdn) throws ErrorResponse {
         return record(msisdn).device;
@@ -511,7 +511,7 @@ public class SPBStandInServer implements SPBInterfaces {
         throw fault(UNKNOWN_SUBSCRIBER, "No subscriber with IMSI '" + imsi + "'");
     }
 
-    // ---- J11 cross profile
+    // ---- cross profile
 
     public List<OutputParamCrossProfile> getSubscriberCrossProfile(String msisdn, GetSubscriberCrossProfile.Outputparams outputparams) throws ErrorResponse {
         Record record = record(msisdn);
@@ -561,7 +561,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return List.of(asked);
     }
 
-    // ---- J12, J13 segment query and export
+    // ---- segment query and export
 
     public List<Subscribers> getSubscribers(String resultsetSize, String circleName, String maritalStatus, GetSubscribers.Age age, String gender, GetSubscribers.IncomeStatus incomeStatus, String educationStatus, String occupation, String birthDay, String birthMonth, String permanentAddressLocality, String subscriberType, GetSubscribers.CreditLimit creditLimit, String broadBandSP, String landlineSP, String otherMobileSP, String billPaymentMode, String preferedSpokenLanguage, String writtenLanguage, String communicationMode, String timeToCall, String modeOfCampaign, String paymentMode, String paymentWeek, String numberPreference, String ndncStatus, String cuisineType, String holidayType, GetSubscribers.RingToneDownloads ringToneDownloads, GetSubscribers.WallpaperDownloads wallpaperDownloads, GetSubscribers.VideoDownloads videoDownloads, String familyType, String spouseDOB, String childDOB, String residentialAddressLocality, String deviceType, String deviceModel, String deviceMake, String isPrimaryUser, String hasKids) throws ErrorResponse {
         int pageSize = pageSize(resultsetSize);
@@ -649,7 +649,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return List.of(page);
     }
 
-    // ---- J14, J15 dynamic profile query and export
+    // ---- dynamic profile query and export
 
     public List<DynamicProfiles> getDynamicProfile(String resultsetSize, String attribute1, String attribute2, String attribute3, String attribute4, String attribute5, GetDynamicProfile.Attribute6 attribute6, GetDynamicProfile.Attribute7 attribute7, GetDynamicProfile.Attribute8 attribute8, GetDynamicProfile.Attribute9 attribute9, GetDynamicProfile.Attribute10 attribute10, Boolean attribute11, Boolean attribute12, Boolean attribute13, Boolean attribute14, Boolean attribute15, Double attribute16, Double attribute17, Double attribute18, Double attribute19, Double attribute20) throws ErrorResponse {
         int pageSize = pageSize(resultsetSize);
@@ -714,7 +714,7 @@ public class SPBStandInServer implements SPBInterfaces {
         return List.of(page);
     }
 
-    // ---- J16, J17 SMS usage query and export
+    // ---- SMS usage query and export
 
     public List<SMSUsageProfiles> getSMSUsageProfile(String resultSetSize, GetSMSUsageProfile.InParams inParams, GetSMSUsageProfile.Outputparams outputparams) throws ErrorResponse {
         int pageSize = pageSize(resultSetSize);

@@ -29,7 +29,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs J11 to J17 and the query faults, through SPBService over SOAP against the stand-in SPB server. */
+/** Cross profile, segment, dynamic profile and SMS usage queries and exports, and the query faults, through SPBService over SOAP against the stand-in SPB server. */
 class SPBQueryTest {
 
     private static final String ASHA = "919845000001";

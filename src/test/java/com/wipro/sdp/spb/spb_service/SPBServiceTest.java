@@ -21,7 +21,7 @@ import javax.xml.ws.soap.MTOMFeature;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs J1 to J10 and J18, through SPBService over SOAP against the stand-in SPB server. */
+/** The connection and the per-subscriber profile lookups and their faults, through SPBService over SOAP against the stand-in SPB server. */
 class SPBServiceTest {
 
     private static final String ASHA = "919845000001";
